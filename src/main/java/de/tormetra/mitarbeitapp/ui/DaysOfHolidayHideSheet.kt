@@ -1,0 +1,8 @@
+package de.tormetra.mitarbeitapp.ui
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the hide animation finishes or the calling coroutine is cancelled.
+ */
+internal suspend fun hideDaysOfHolidaySheet(sheetState: SheetState) = sheetState.hide()

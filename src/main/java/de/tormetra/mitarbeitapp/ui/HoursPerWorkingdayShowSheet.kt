@@ -1,0 +1,8 @@
+package de.tormetra.mitarbeitapp.ui
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the show animation settles; cancellation leaves the sheet partly expanded.
+ */
+internal suspend fun showHoursPerWorkingdaySheet(sheetState: SheetState) = sheetState.show()
