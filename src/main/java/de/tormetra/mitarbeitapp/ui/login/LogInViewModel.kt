@@ -73,14 +73,15 @@ class LogInViewModel(
                 // dates from the current state.
                 uiState.update {
                     it.copy(
-                        isUserRegistered = true,
-                        actualUsername = usernameInput,
+                        isLoggedin = true,
+                        username = usernameInput,
+                        hasError = false,
                         userId = userId,
                         userProfile = user,
                         timeRecords = worktimeRepository.getWorkTimesByPersonIdBetween(
                             userId,
-                            startDateTime = uiState.value.startDateTime,
-                            endDateTime = uiState.value.endDateTime
+                            startTime = uiState.value.startDateTime,
+                            endTime = uiState.value.endDateTime
                         ),
                     )
                 }
@@ -111,8 +112,8 @@ class LogInViewModel(
             // Aktualisiere die UI, nachdem alle Daten gelöscht wurden
             uiState.update {
                 it.copy(
-                    isUserRegistered = false,
-                    actualUsername = "",
+                    isLoggedin = false,
+                    username = "",
                     hasError = false,
                     timeRecords = emptyList()
                 )
@@ -155,7 +156,7 @@ class LogInViewModel(
         val calculation: String =
             formatUtils.formatWorktimeDuration(
                 duration,
-                preferencesRepository.isHoursInDecimal().first()
+                preferencesRepository.isHoursInDecimal.first()
             )
 
         val type: String = worktime.type ?: "Kommen / Gehen"
@@ -166,9 +167,9 @@ class LogInViewModel(
     //Mapping functions
     suspend fun mapToUserLoginsUI(worktime: Worktime): UserLoginsUI {
 
-        // Weekly groups show day and month per record, all other groupings show the weekday, since
+        // Monthly groups show day and month per record, all other groupings show the weekday, since
         // the header already carries the rest of the date.
-        return if (uiState.value.selectedCategorization == "W") {
+        return if (uiState.value.selectedCategorization == `LiveLiterals$LogInViewModelKt`.`String$arg_1$call_EQEQ$cond$when$fun_mapToUserLoginsUI$class_LogInViewModel`()) {
             mapToUserLoginUI(worktime, dateWithoutYear)
 
         } else {
@@ -182,7 +183,7 @@ class LogInViewModel(
         viewModelScope.launch {
             uiState.update {
                 it.copy(
-                    isLoadingData = true
+                    isLoading = true
                 )
             }
 
@@ -214,7 +215,7 @@ class LogInViewModel(
             // The loading flag is cleared before the launched categorisation has finished.
             uiState.update {
                 it.copy(
-                    isLoadingData = false
+                    isLoading = false
                 )
             }
         }
@@ -222,14 +223,14 @@ class LogInViewModel(
 
     fun categorizeWorktimes() {
         viewModelScope.launch {
-            // "W" groups by week, "M" by month, and any other value, including an unknown one, by
-            // day.
+            // "Woche" groups by week, "Monat" by month, and any other value, including an unknown
+            // one, by day.
             val categorizedTimeRecords = when (uiState.value.selectedCategorization) {
-                "W" -> {
+                `LiveLiterals$LogInViewModelKt`.`String$arg_1$call_EQEQ$cond$when$val_categorizedTimeRecords$fun_$anonymous$$arg_2$call_launch$fun_categorizeWorktimes$class_LogInViewModel`() -> {
                     categorizeByWeek(uiState.value.timeRecords)
                 }
 
-                "M" -> {
+                `LiveLiterals$LogInViewModelKt`.`String$arg_1$call_EQEQ$cond_1$when$val_categorizedTimeRecords$fun_$anonymous$$arg_2$call_launch$fun_categorizeWorktimes$class_LogInViewModel`() -> {
                     categorizeByMonth(uiState.value.timeRecords)
                 }
 
@@ -244,7 +245,7 @@ class LogInViewModel(
             }
 
             uiState.update { currentState ->
-                currentState.copy(categorizedUserLoginsUIs = categorizedUserLoginsUIs)
+                currentState.copy(categorizedTimeRecords = categorizedUserLoginsUIs)
             }
         }
     }
@@ -253,10 +254,9 @@ class LogInViewModel(
 
         return worktimes.groupBy {
 
-            // The week number depends on the device locale, so the same record can fall into a
-            // different week on a device with another locale; calculateWorktimeDurationByWeek must
-            // use the same WeekFields so sums match headers.
-            val weekOfYear = it.startTime.get(WeekFields.of(Locale.getDefault()).weekOfYear())
+            // ISO weeks (Monday to Sunday) match the date range in the header on every locale;
+            // calculateWorktimeDurationByWeek must use the same WeekFields so sums match headers.
+            val weekOfYear = it.startTime.get(WeekFields.ISO.weekOfYear())
 
             // The sum is taken over all time records with the same week number, regardless of
             // year, so records from the same week number in different years are added together.
@@ -284,10 +284,10 @@ class LogInViewModel(
             // Records are grouped by the whole header object, so two records land in one group
             // only if header text and formatted total are equal.
             CategoryHeaderUI(
-                headerText = headerText,
-                totalWorktime = formatUtils.formatWorktimeDuration(
+                text = headerText,
+                summeArbeitsstunden = formatUtils.formatWorktimeDuration(
                     worktimeSum,
-                    preferencesRepository.isHoursInDecimal().first()
+                    preferencesRepository.isHoursInDecimal.first()
                 ) + " h"
             )
         }
@@ -306,10 +306,10 @@ class LogInViewModel(
             val worktimeSum = calculateWorktimeDurationByMonth(month)
 
             CategoryHeaderUI(
-                headerText = monthText,
-                totalWorktime = formatUtils.formatWorktimeDuration(
+                text = monthText,
+                summeArbeitsstunden = formatUtils.formatWorktimeDuration(
                     worktimeSum,
-                    preferencesRepository.isHoursInDecimal().first()
+                    preferencesRepository.isHoursInDecimal.first()
                 ) + " h"
             )
         }
@@ -321,10 +321,10 @@ class LogInViewModel(
             val worktimeSum = calculateWorktimeDurationByDate(date)
 
             CategoryHeaderUI(
-                headerText = date,
-                totalWorktime = formatUtils.formatWorktimeDuration(
+                text = date,
+                summeArbeitsstunden = formatUtils.formatWorktimeDuration(
                     worktimeSum,
-                    preferencesRepository.isHoursInDecimal().first()
+                    preferencesRepository.isHoursInDecimal.first()
                 ) + " h"
             )
         }
@@ -347,7 +347,7 @@ class LogInViewModel(
     private fun calculateWorktimeDurationByWeek(weekOfYear: Int): Long {
         return uiState.value.timeRecords.filter {
             val weekOfYearInTimeRecord =
-                it.startTime.get(WeekFields.of(Locale.getDefault()).weekOfYear())
+                it.startTime.get(WeekFields.ISO.weekOfYear())
             weekOfYearInTimeRecord == weekOfYear
         }.sumOf { it.duration ?: 0L }
     }
@@ -378,13 +378,13 @@ class LogInViewModel(
 
                 uiState.update {
                     it.copy(
-                        isUserRegistered = true,
+                        isLoggedin = true,
                         userId = userId,
                         userProfile = user,
                         timeRecords = worktimeRepository.getWorkTimesByPersonIdBetween(
                             userId,
-                            startDateTime = uiState.value.startDateTime,
-                            endDateTime = uiState.value.endDateTime
+                            startTime = uiState.value.startDateTime,
+                            endTime = uiState.value.endDateTime
                         ),
                     )
                 }
@@ -396,7 +396,7 @@ class LogInViewModel(
     fun startRecordWorkTime(time: Long, onSuccess: () -> Unit) {
         viewModelScope.launch {
 
-            uiState.update { it.copy(isLoadingData = true) }
+            uiState.update { it.copy(isLoading = true) }
 
             val startWorkResponse = worktimeRepository.startRecordWorkTime(uiState.value.userId, time)
 
@@ -421,8 +421,8 @@ class LogInViewModel(
                     updatedTimeRecords.add(0, worktime)
                     currentState.copy(
                         timeRecords = updatedTimeRecords,
-                        isLoadingData = false,
-                        apiResponse = WorkTimeResult(worktime, null, null)
+                        isLoading = false,
+                        recordedWorkTime = WorkTimeResult(worktime, null, null)
                     )
                 }
 
@@ -434,9 +434,9 @@ class LogInViewModel(
                 uiState.update { currentState ->
                     currentState.copy(
                         hasError = true,
-                        errorMessage = "Fehler beim Starten der Zeiterfassung",
-                        isLoadingData = false,
-                        apiResponse = WorkTimeResult(null, null, startWorkResponse.error)
+                        errorMsg = "Fehler beim Starten der Zeiterfassung",
+                        isLoading = false,
+                        recordedWorkTime = WorkTimeResult(null, null, startWorkResponse.error)
                     )
                 }
                 Log.e("startRecordWorkTime", startWorkResponse.error ?: "")
@@ -448,7 +448,7 @@ class LogInViewModel(
         viewModelScope.launch {
             uiState.update {
                 it.copy(
-                    isLoadingData = true
+                    isLoading = true
                 )
             }
 
@@ -477,8 +477,8 @@ class LogInViewModel(
                 uiState.update { currentState ->
                     currentState.copy(
                         timeRecords = updatedTimeRecords,
-                        isLoadingData = false,
-                        apiResponse = WorkTimeResult(null, worktime, null)
+                        isLoading = false,
+                        recordedWorkTime = WorkTimeResult(null, worktime, null)
                     )
                 }
 
@@ -490,9 +490,9 @@ class LogInViewModel(
                 uiState.update { currentState ->
                     currentState.copy(
                         hasError = true,
-                        errorMessage = "Fehler beim Beenden der Zeiterfassung",
-                        isLoadingData = false,
-                        apiResponse = WorkTimeResult(null, null, endWorkResponse.error)
+                        errorMsg = "Fehler beim Beenden der Zeiterfassung",
+                        isLoading = false,
+                        recordedWorkTime = WorkTimeResult(null, null, endWorkResponse.error)
                     )
                 }
                 Log.e("endRecordWorkTime", endWorkResponse.error ?: "")
@@ -503,6 +503,12 @@ class LogInViewModel(
         }
     }
 
+    /**
+     * Ends the open record on the backend now; the timer stops once the ended record is stored.
+     */
+    fun onEndTime(timerState: TimerState) {
+        endRecordWorkTime(System.currentTimeMillis()) { timerState.stop() }
+    }
 
     /**
      * Clears only the error fields; loading flag and data are kept.
@@ -511,8 +517,8 @@ class LogInViewModel(
         uiState.update {
             it.copy(
                 hasError = false,
-                errorMessage = null,
-                apiResponse = null,
+                errorMsg = null,
+                recordedWorkTime = null,
             )
         }
     }

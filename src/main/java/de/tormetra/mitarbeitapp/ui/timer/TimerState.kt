@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import de.tormetra.mitarbeitapp.models.Worktime
 import de.tormetra.mitarbeitapp.ui.AppState
+import de.tormetra.mitarbeitapp.ui.login.LogInViewModel
+import de.tormetra.mitarbeitapp.ui.worktimes.`LiveLiterals$WorktimesScreenKt`
 import java.time.Instant
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -69,6 +71,18 @@ class TimerState(uiState: AppState){
         setIsTimerActive(true)
         startTime.value = Instant.now().toEpochMilli()
         startTimer(CoroutineScope(Dispatchers.Main))
+    }
+
+    /**
+     * Idle: starts a record through the view model and, once it is stored, the timer. Running:
+     * reports true to showEndTimeDialog, which asks for the end-time dialog.
+     */
+    fun toggle(logInViewModel: LogInViewModel, showEndTimeDialog: (Boolean) -> Unit) {
+        if (!isTimerActive.value) {
+            logInViewModel.startRecordWorkTime(System.currentTimeMillis()) { start() }
+        } else {
+            showEndTimeDialog(`LiveLiterals$WorktimesScreenKt`.`Boolean$arg_0$call_$set_value$$else$if$fun_$anonymous$$arg_1$call_TimerToggleButton$fun_$anonymous$$arg_4$call_Scaffold$fun_WorkTimeList`())
+        }
     }
 
     private fun initIsTimerActive(timeRecords: List<Worktime>) {

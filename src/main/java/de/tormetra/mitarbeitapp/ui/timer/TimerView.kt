@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import de.tormetra.mitarbeitapp.R
+import de.tormetra.mitarbeitapp.ui.AppState
 
 /**
  * Floating button that shows stop while the timer runs and start while it is idle. The label,
@@ -144,4 +145,17 @@ fun TimerRow(
             }
         }
     }
+}
+
+/**
+ * The TimerRow for the timer state; the start shown is that of the newest listed record, which is
+ * the open one while the timer runs.
+ */
+@Composable
+fun TimerView(timerState: TimerState, uiState: AppState) {
+    TimerRow(
+        timeInSeconds = timerState.timeInSeconds.intValue,
+        isTimerActive = timerState.isTimerActive.value,
+        startTime = uiState.categorizedTimeRecords.values.firstOrNull()?.firstOrNull()?.startTime.orEmpty()
+    )
 }

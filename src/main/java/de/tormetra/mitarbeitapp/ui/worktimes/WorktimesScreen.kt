@@ -135,8 +135,7 @@ fun WorkTimeList(
                 ),
                 navigationIcon = {
                     IconButton(onClick = {
-                        viewModel.logOut()
-                        onLogOut()
+                        viewModel.logOut(onLogOut)
                     }) {
                         Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null)
                     }
@@ -170,9 +169,9 @@ fun WorkTimeList(
                 .pullRefresh(pullRefreshState)
         ) {
             // The dialog's arguments are evaluated on every recomposition, even while it is
-            // hidden. getStartTime therefore runs whenever this screen draws.
+            // hidden; getStartTime runs only while the dialog shows.
             EndTimeDialog(
-                startTime = getStartTime(uiState),
+                startTime = if (showEndTimeDialog.value) getStartTime(uiState) else 0L,
                 endTime = currentTimeMillis(),
                 breakTime = timerState.timeInSeconds.intValue,
                 show = showEndTimeDialog,
@@ -198,9 +197,9 @@ private fun getStartTime(uiState: AppState): Long {
 
     val formatter = DateTimeFormatter.ofPattern(`LiveLiterals$WorktimesScreenKt`.`String$arg_0$call_ofPattern$val_formatter$fun_getStartTime`())
 
-    // This throws if the map is empty or its first list is empty, so the screen needs at least one
-    // record. The string is read as a time of day with the pattern above. A start of "08:30"
-    // becomes 08:30 today in the device's zone, as epoch milliseconds.
+    // This throws if the map is empty or its first list is empty, so it is called only while the
+    // end-time dialog shows. The string is read as a time of day with the pattern above. A start
+    // of "08:30" becomes 08:30 today in the device's zone, as epoch milliseconds.
     val startTime = LocalTime.parse(uiState.categorizedTimeRecords.entries.first().value.first().startTime, formatter)
     val startTimeMilliseconds = startTime.atDate(LocalDate.now())
         .atZone(ZoneId.systemDefault())
@@ -218,14 +217,14 @@ fun CategorizeSelectionBottomBar(uiState: AppState, viewModel: LogInViewModel) {
         `LiveLiterals$WorktimesScreenKt`.`String$1$vararg$arg_0$call_listOf$val_screenOptions$fun_CategorizeSelectionBottomBar`(),
         `LiveLiterals$WorktimesScreenKt`.`String$2$vararg$arg_0$call_listOf$val_screenOptions$fun_CategorizeSelectionBottomBar`()
     )
-    // The selection is remembered from the first composition and read only here.
-    val selectedScreen by remember { mutableStateOf(uiState.selectedCategorization) }
+    // The selection is remembered until the state's categorization changes, and read only here.
+    val selectedScreen by remember(uiState.selectedCategorization) { mutableStateOf(uiState.selectedCategorization) }
 
     BottomNavigation(
         backgroundColor = MaterialTheme.colorScheme.primary,
     ) {
         // One navigation item is created per option. The option string is both its label and the
-        // value sent to selectScreen.
+        // value sent to updateCategory.
         screens.forEach { screen ->
             val isSelected = screen == selectedScreen
             // An item is marked selected when its option equals the remembered selection by string
@@ -233,7 +232,7 @@ fun CategorizeSelectionBottomBar(uiState: AppState, viewModel: LogInViewModel) {
             BottomNavigationItem(
                 selected = isSelected,
                 onClick = {
-                    viewModel.selectScreen(screen)
+                    viewModel.updateCategory(screen)
                 },
                 icon = {},
                 modifier = Modifier.padding(`LiveLiterals$WorktimesScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_BottomNavigation$fun_CategorizeSelectionBottomBar`().dp),
@@ -321,6 +320,22 @@ private fun CategorizedLazyColumn(
                 WorkTimeFrame(it = record)
             }
         }
+    }
+}
+
+/**
+ * One record row: date, "start Uhr - end Uhr" and, at the right edge, the duration.
+ */
+@Composable
+fun WorkTimeFrame(it: UserLoginsUI) {
+    Row(
+        modifier = Modifier.padding(`LiveLiterals$WorktimesScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_8$call_LazyColumn$fun_CategorizedLazyColumn`().dp)
+    ) {
+        Text(text = it.date)
+        Text(text = "${it.startTime}${`LiveLiterals$WorktimesScreenKt`.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_8$call_LazyColumn$fun_CategorizedLazyColumn`()}${it.endTime}${`LiveLiterals$WorktimesScreenKt`.`String$3$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_8$call_LazyColumn$fun_CategorizedLazyColumn`()}")
+        // The weighted spacer pushes the duration to the right edge.
+        Spacer(modifier = Modifier.weight(`LiveLiterals$WorktimesScreenKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_8$call_LazyColumn$fun_CategorizedLazyColumn`()))
+        Text(text = it.duration + `LiveLiterals$WorktimesScreenKt`.`String$arg_0$call_plus$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_8$call_LazyColumn$fun_CategorizedLazyColumn`())
     }
 }
 
