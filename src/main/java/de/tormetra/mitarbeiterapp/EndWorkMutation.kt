@@ -50,8 +50,8 @@ public data class EndWorkMutation(
     // The document is assembled with '$' as a Char so the Kotlin template syntax is never
     // triggered. The variable names here must match the keys the variables adapter writes.
     public val OPERATION_DOCUMENT: String
-      get() = "mutation EndWork(" + '$' + "personId: String!, " + '$' + "time: String!) { endWork(personId: " +
-        '$' + "personId, time: " + '$' +
+      get() = "mutation EndWork(" + '$' + "personId: ID!, " + '$' + "time: Time!) { endWork(personId: " +
+        '$' + "personId, t: " + '$' +
         "time) { id personId start end timerecordtype { id description } } }"
   }
 

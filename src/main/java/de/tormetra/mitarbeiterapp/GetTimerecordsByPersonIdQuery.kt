@@ -42,7 +42,7 @@ public data class GetTimerecordsByPersonIdQuery(
    */
   override fun rootField(): CompiledField = com.apollographql.apollo3.`api`.CompiledField.Builder(
       name =
-          `LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$arg_0$call_$init$$$this$call_selections$$this$call_build$fun_rootField$class_GetTimerecordsByPersonIdQuery`(),
+          `LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$arg-0$call-$init$$$this$call-selections$$this$call-build$fun-rootField$class-GetTimerecordsByPersonIdQuery`(),
       type = de.tormetra.mitarbeiterapp.type.Query.type
   ).selections(GetTimerecordsByPersonIdQuerySelections.__root).build()
 
@@ -55,13 +55,13 @@ public data class GetTimerecordsByPersonIdQuery(
     // The query text is assembled from its literal parts on every access.
     public val OPERATION_DOCUMENT: String
       get() =
-          "${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$0$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`Char$1$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$2$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`Char$3$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$4$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`Char$5$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$6$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`Char$7$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$8$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_GetTimerecordsByPersonIdQuery`()}"
+          "${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$0$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`Char$1$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$2$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`Char$3$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$4$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`Char$5$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$6$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`Char$7$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-GetTimerecordsByPersonIdQuery`()}${`LiveLiterals$GetTimerecordsByPersonIdQueryKt`.`String$8$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-GetTimerecordsByPersonIdQuery`()}"
 
     public const val OPERATION_NAME: String = "getTimerecordsByPersonId"
   }
 
   public data class Data(
-    public val getTimerecordsByPersonIdSince: List<GetTimerecordsByPersonIdSince?>,
+    public val getTimerecordsByPersonIdSince: List<GetTimerecordsByPersonIdSince>,
   ) : Query.Data
 
   public data class GetTimerecordsByPersonIdSince(

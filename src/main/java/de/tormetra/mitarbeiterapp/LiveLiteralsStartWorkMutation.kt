@@ -209,7 +209,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   public fun `Boolean$branch$when$fun-equals$class-Data$class-StartWorkMutation`(): Boolean {
     // When live literals are disabled, the getter skips the State lookup entirely and returns the
     // fallback field, so no State is ever created.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhenDataEquals`
     }
     val tmp0_group = `branchWhenDataEqualsState`
@@ -225,7 +225,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when$fun-equals$class-StartWork$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhenStartWorkEquals`
     }
     val tmp0_group = `branchWhenStartWorkEqualsState`
@@ -238,7 +238,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when$fun-equals$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhenMutationEquals`
     }
     val tmp0_group = `branchWhenMutationEqualsState`
@@ -251,7 +251,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when$fun-equals$class-Timerecordtype$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhenTimerecordtypeEquals`
     }
     val tmp0_group = `branchWhenTimerecordtypeEqualsState`
@@ -268,7 +268,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Data\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-1$fun-equals$class-Data$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen1DataEquals`
     }
     val tmp0_group = `branchWhen1DataEqualsState`
@@ -286,7 +286,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-1$fun-equals$class-StartWork$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen1StartWorkEquals`
     }
     val tmp0_group = `branchWhen1StartWorkEqualsState`
@@ -299,7 +299,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-1$fun-equals$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen1MutationEquals`
     }
     val tmp0_group = `branchWhen1MutationEqualsState`
@@ -312,7 +312,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-1$fun-equals$class-Timerecordtype$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen1TimerecordtypeEquals`
     }
     val tmp0_group = `branchWhen1TimerecordtypeEqualsState`
@@ -325,7 +325,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Data\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-2$fun-equals$class-Data$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen2DataEquals`
     }
     val tmp0_group = `branchWhen2DataEqualsState`
@@ -338,7 +338,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-2$fun-equals$class-StartWork$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen2StartWorkEquals`
     }
     val tmp0_group = `branchWhen2StartWorkEqualsState`
@@ -351,7 +351,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-2$fun-equals$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen2MutationEquals`
     }
     val tmp0_group = `branchWhen2MutationEqualsState`
@@ -364,7 +364,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-2$fun-equals$class-Timerecordtype$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen2TimerecordtypeEquals`
     }
     val tmp0_group = `branchWhen2TimerecordtypeEqualsState`
@@ -381,7 +381,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-3$fun-equals$class-StartWork$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen3StartWorkEquals`
     }
     val tmp0_group = `branchWhen3StartWorkEqualsState`
@@ -394,7 +394,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-3$fun-equals$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen3MutationEquals`
     }
     val tmp0_group = `branchWhen3MutationEqualsState`
@@ -407,7 +407,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-3$fun-equals$class-Timerecordtype$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen3TimerecordtypeEquals`
     }
     val tmp0_group = `branchWhen3TimerecordtypeEqualsState`
@@ -420,7 +420,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-4$fun-equals$class-StartWork$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen4StartWorkEquals`
     }
     val tmp0_group = `branchWhen4StartWorkEqualsState`
@@ -433,7 +433,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-5$fun-equals$class-StartWork$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen5StartWorkEquals`
     }
     val tmp0_group = `branchWhen5StartWorkEqualsState`
@@ -446,7 +446,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$branch$when-6$fun-equals$class-StartWork$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `branchWhen6StartWorkEquals`
     }
     val tmp0_group = `branchWhen6StartWorkEqualsState`
@@ -463,7 +463,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Data\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$fun-equals$class-Data$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `dataEquals`
     }
     val tmp0_group = `dataEqualsState`
@@ -476,7 +476,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$fun-equals$class-StartWork$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkEquals`
     }
     val tmp0_group = `startWorkEqualsState`
@@ -489,7 +489,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$fun-equals$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `mutationEquals`
     }
     val tmp0_group = `mutationEqualsState`
@@ -502,7 +502,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `Boolean$fun-equals$class-Timerecordtype$class-StartWorkMutation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `timerecordtypeEquals`
     }
     val tmp0_group = `timerecordtypeEqualsState`
@@ -519,7 +519,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Char\$1\$str\$fun-\$get-OPERATION_DOCUMENT\$\$get\$val-OPERATION_DOCUMENT\$class-Companion\$class-StartWorkMutation", offset = 2732)
   public fun `Char$1$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`(): Char {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `dollar1`
     }
     val tmp0_group = `dollar1State`
@@ -535,7 +535,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Char\$3\$str\$fun-\$get-OPERATION_DOCUMENT\$\$get\$val-OPERATION_DOCUMENT\$class-Companion\$class-StartWorkMutation", offset = 2753)
   public fun `Char$3$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`(): Char {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `dollar2`
     }
     val tmp0_group = `dollar2State`
@@ -552,7 +552,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Char\$5\$str\$fun-\$get-OPERATION_DOCUMENT\$\$get\$val-OPERATION_DOCUMENT\$class-Companion\$class-StartWorkMutation", offset = 2794)
   public fun `Char$5$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`(): Char {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `dollar3`
     }
     val tmp0_group = `dollar3State`
@@ -569,7 +569,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Char\$7\$str\$fun-\$get-OPERATION_DOCUMENT\$\$get\$val-OPERATION_DOCUMENT\$class-Companion\$class-StartWorkMutation", offset = 2813)
   public fun `Char$7$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`(): Char {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `dollar4`
     }
     val tmp0_group = `dollar4State`
@@ -585,7 +585,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-StartWork$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashStartWorkSeed`
     }
     val tmp0_group = `hashStartWorkSeedState`
@@ -602,7 +602,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-StartWorkMutation", offset = -2)
   public fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashMutationSeed`
     }
     val tmp0_group = `hashMutationSeedState`
@@ -619,7 +619,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Timerecordtype$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashTimerecordtypeSeed`
     }
     val tmp0_group = `hashTimerecordtypeSeedState`
@@ -636,7 +636,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-StartWork$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashStartWorkSeed1`
     }
     val tmp0_group = `hashStartWorkSeed1State`
@@ -649,7 +649,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-StartWork$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashStartWorkSeed2`
     }
     val tmp0_group = `hashStartWorkSeed2State`
@@ -662,7 +662,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-StartWork$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashStartWorkSeed3`
     }
     val tmp0_group = `hashStartWorkSeed3State`
@@ -679,7 +679,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-StartWork$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashBranchWhenStartWorkSeed2`
     }
     val tmp0_group = `hashBranchWhenStartWorkSeed2State`
@@ -696,7 +696,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-Data\$class-StartWorkMutation", offset = -1)
   public fun `Int$class-Data$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashDataClass`
     }
     val tmp0_group = `hashDataClassState`
@@ -709,7 +709,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-StartWork\$class-StartWorkMutation", offset = -1)
   public fun `Int$class-StartWork$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashStartWorkClass`
     }
     val tmp0_group = `hashStartWorkClassState`
@@ -722,7 +722,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-StartWorkMutation", offset = -1)
   public fun `Int$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashMutationClass`
     }
     val tmp0_group = `hashMutationClassState`
@@ -735,7 +735,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "Int\$class-Timerecordtype\$class-StartWorkMutation", offset = -1)
   public fun `Int$class-Timerecordtype$class-StartWorkMutation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `hashTimerecordtypeClass`
     }
     val tmp0_group = `hashTimerecordtypeClassState`
@@ -753,7 +753,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-\$get-OPERATION_DOCUMENT\$\$get\$val-OPERATION_DOCUMENT\$class-Companion\$class-StartWorkMutation", offset = 2711)
   public fun `String$0$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `documentStart`
     }
     val tmp0_group = `documentStartState`
@@ -769,7 +769,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Data\$class-StartWorkMutation", offset = -2)
   public fun `String$0$str$fun-toString$class-Data$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `dataToStringOpen`
     }
     val tmp0_group = `dataToStringOpenState`
@@ -787,7 +787,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$0$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringOpen`
     }
     val tmp0_group = `startWorkToStringOpenState`
@@ -804,7 +804,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-StartWorkMutation", offset = -2)
   public fun `String$0$str$fun-toString$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `mutationToStringOpen`
     }
     val tmp0_group = `mutationToStringOpenState`
@@ -821,7 +821,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `String$0$str$fun-toString$class-Timerecordtype$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `timerecordtypeToStringOpen`
     }
     val tmp0_group = `timerecordtypeToStringOpenState`
@@ -834,7 +834,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Data\$class-StartWorkMutation", offset = -2)
   public fun `String$1$str$fun-toString$class-Data$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `dataToStringField`
     }
     val tmp0_group = `dataToStringFieldState`
@@ -847,7 +847,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$1$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringId`
     }
     val tmp0_group = `startWorkToStringIdState`
@@ -860,7 +860,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-StartWorkMutation", offset = -2)
   public fun `String$1$str$fun-toString$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `mutationToStringPersonId`
     }
     val tmp0_group = `mutationToStringPersonIdState`
@@ -873,7 +873,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `String$1$str$fun-toString$class-Timerecordtype$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `timerecordtypeToStringId`
     }
     val tmp0_group = `timerecordtypeToStringIdState`
@@ -890,7 +890,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$10$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringEnd`
     }
     val tmp0_group = `startWorkToStringEndState`
@@ -903,7 +903,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$12$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringSep4`
     }
     val tmp0_group = `startWorkToStringSep4State`
@@ -916,7 +916,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$13$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringTimerecordtype`
     }
     val tmp0_group = `startWorkToStringTimerecordtypeState`
@@ -933,7 +933,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
    */
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$15$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringClose`
     }
     val tmp0_group = `startWorkToStringCloseState`
@@ -951,7 +951,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   @LiveLiteralInfo(key = "String\$2\$str\$fun-\$get-OPERATION_DOCUMENT\$\$get\$val-OPERATION_DOCUMENT\$class-Companion\$class-StartWorkMutation", offset = 2736)
   public fun `String$2$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `documentPersonIdParam`
     }
     val tmp0_group = `documentPersonIdParamState`
@@ -964,7 +964,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Data\$class-StartWorkMutation", offset = -2)
   public fun `String$3$str$fun-toString$class-Data$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `dataToStringClose`
     }
     val tmp0_group = `dataToStringCloseState`
@@ -977,7 +977,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$3$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringSep1`
     }
     val tmp0_group = `startWorkToStringSep1State`
@@ -990,7 +990,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-StartWorkMutation", offset = -2)
   public fun `String$3$str$fun-toString$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `mutationToStringSep`
     }
     val tmp0_group = `mutationToStringSepState`
@@ -1003,7 +1003,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `String$3$str$fun-toString$class-Timerecordtype$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `timerecordtypeToStringSep`
     }
     val tmp0_group = `timerecordtypeToStringSepState`
@@ -1021,7 +1021,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-\$get-OPERATION_DOCUMENT\$\$get\$val-OPERATION_DOCUMENT\$class-Companion\$class-StartWorkMutation", offset = 2757)
   public fun `String$4$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `documentTimeParam`
     }
     val tmp0_group = `documentTimeParamState`
@@ -1034,7 +1034,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$4$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringPersonId`
     }
     val tmp0_group = `startWorkToStringPersonIdState`
@@ -1047,7 +1047,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-StartWorkMutation", offset = -2)
   public fun `String$4$str$fun-toString$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `mutationToStringTime`
     }
     val tmp0_group = `mutationToStringTimeState`
@@ -1060,7 +1060,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `String$4$str$fun-toString$class-Timerecordtype$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `timerecordtypeToStringDescription`
     }
     val tmp0_group = `timerecordtypeToStringDescriptionState`
@@ -1077,7 +1077,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-\$get-OPERATION_DOCUMENT\$\$get\$val-OPERATION_DOCUMENT\$class-Companion\$class-StartWorkMutation", offset = 2798)
   public fun `String$6$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `documentPersonIdRef`
     }
     val tmp0_group = `documentPersonIdRefState`
@@ -1090,7 +1090,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$6$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringSep2`
     }
     val tmp0_group = `startWorkToStringSep2State`
@@ -1103,7 +1103,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-StartWorkMutation", offset = -2)
   public fun `String$6$str$fun-toString$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `mutationToStringClose`
     }
     val tmp0_group = `mutationToStringCloseState`
@@ -1116,7 +1116,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Timerecordtype\$class-StartWorkMutation", offset = -2)
   public fun `String$6$str$fun-toString$class-Timerecordtype$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `timerecordtypeToStringClose`
     }
     val tmp0_group = `timerecordtypeToStringCloseState`
@@ -1129,7 +1129,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$7$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringStart`
     }
     val tmp0_group = `startWorkToStringStartState`
@@ -1147,7 +1147,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   @LiveLiteralInfo(key = "String\$8\$str\$fun-\$get-OPERATION_DOCUMENT\$\$get\$val-OPERATION_DOCUMENT\$class-Companion\$class-StartWorkMutation", offset = 2817)
   public fun `String$8$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `documentBody`
     }
     val tmp0_group = `documentBodyState`
@@ -1160,7 +1160,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   }
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-StartWork\$class-StartWorkMutation", offset = -2)
   public fun `String$9$str$fun-toString$class-StartWork$class-StartWorkMutation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `startWorkToStringSep3`
     }
     val tmp0_group = `startWorkToStringSep3State`
@@ -1178,7 +1178,7 @@ internal object `LiveLiterals$StartWorkMutationKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$\$this\$call-selections\$\$this\$call-build\$fun-rootField\$class-StartWorkMutation", offset = 1473)
   public fun `String$arg-0$call-$init$$$this$call-selections$$this$call-build$fun-rootField$class-StartWorkMutation`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `rootFieldName`
     }
     val tmp0_group = `rootFieldNameState`

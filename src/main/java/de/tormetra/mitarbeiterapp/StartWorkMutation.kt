@@ -23,15 +23,15 @@ data class StartWorkMutation(
          * The raw GraphQL document, assembled from its literal parts.
          */
         val OPERATION_DOCUMENT: String
-            get() = `LiveLiterals$StartWorkMutationKt`.`String$0$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_StartWorkMutation`() +
-                `LiveLiterals$StartWorkMutationKt`.`Char$1$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_StartWorkMutation`() +
-                `LiveLiterals$StartWorkMutationKt`.`String$2$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_StartWorkMutation`() +
-                `LiveLiterals$StartWorkMutationKt`.`Char$3$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_StartWorkMutation`() +
-                `LiveLiterals$StartWorkMutationKt`.`String$4$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_StartWorkMutation`() +
-                `LiveLiterals$StartWorkMutationKt`.`Char$5$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_StartWorkMutation`() +
-                `LiveLiterals$StartWorkMutationKt`.`String$6$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_StartWorkMutation`() +
-                `LiveLiterals$StartWorkMutationKt`.`Char$7$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_StartWorkMutation`() +
-                `LiveLiterals$StartWorkMutationKt`.`String$8$str$fun_$get_OPERATION_DOCUMENT$$get$val_OPERATION_DOCUMENT$class_Companion$class_StartWorkMutation`()
+            get() = `LiveLiterals$StartWorkMutationKt`.`String$0$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`() +
+                `LiveLiterals$StartWorkMutationKt`.`Char$1$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`() +
+                `LiveLiterals$StartWorkMutationKt`.`String$2$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`() +
+                `LiveLiterals$StartWorkMutationKt`.`Char$3$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`() +
+                `LiveLiterals$StartWorkMutationKt`.`String$4$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`() +
+                `LiveLiterals$StartWorkMutationKt`.`Char$5$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`() +
+                `LiveLiterals$StartWorkMutationKt`.`String$6$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`() +
+                `LiveLiterals$StartWorkMutationKt`.`Char$7$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`() +
+                `LiveLiterals$StartWorkMutationKt`.`String$8$str$fun-$get-OPERATION_DOCUMENT$$get$val-OPERATION_DOCUMENT$class-Companion$class-StartWorkMutation`()
 
         /**
          * The GraphQL operation name, as a constant.
@@ -71,7 +71,7 @@ data class StartWorkMutation(
      * normalized cache and response parsing walk this tree, so it must match the fields requested
      * in the document.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder(`LiveLiterals$StartWorkMutationKt`.`String$arg_0$call_$init$$$this$call_selections$$this$call_build$fun_rootField$class_StartWorkMutation`(), de.tormetra.mitarbeiterapp.type.Mutation.type).selections(StartWorkMutationSelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder(`LiveLiterals$StartWorkMutationKt`.`String$arg-0$call-$init$$$this$call-selections$$this$call-build$fun-rootField$class-StartWorkMutation`(), de.tormetra.mitarbeiterapp.type.Mutation.type).selections(StartWorkMutationSelections.__root).build()
 
     data class Data(
         val startWork: StartWork

@@ -74,6 +74,6 @@ public object StartWorkMutationSelections {
     ).build()
   )
 
-  @JvmField
-  public val `$stable`: Int = `LiveLiterals$StartWorkMutationSelectionsKt`.`Int$class-StartWorkMutationSelections`()
+  // The Compose compiler emits a `$stable` field itself; a getter avoids the clash with it.
+  public val `$stable`: Int get() = `LiveLiterals$StartWorkMutationSelectionsKt`.`Int$class-StartWorkMutationSelections`()
 }

@@ -42,6 +42,6 @@ public object ValidateUserLoginQuerySelections {
     ).build()
   )
 
-  @JvmField
-  public val `$stable`: Int = `LiveLiterals$ValidateUserLoginQuerySelectionsKt`.`Int$class-ValidateUserLoginQuerySelections`()
+  // The Compose compiler emits a `$stable` field itself; a getter avoids the clash with it.
+  public val `$stable`: Int get() = `LiveLiterals$ValidateUserLoginQuerySelectionsKt`.`Int$class-ValidateUserLoginQuerySelections`()
 }

@@ -123,6 +123,6 @@ public object WorkTimeMutationSelections {
     ).build()
   )
 
-  @JvmField
-  public val `$stable`: Int = `LiveLiterals$WorkTimeMutationSelectionsKt`.`Int$class-WorkTimeMutationSelections`()
+  // The Compose compiler emits a `$stable` field itself; a getter avoids the clash with it.
+  public val `$stable`: Int get() = `LiveLiterals$WorkTimeMutationSelectionsKt`.`Int$class-WorkTimeMutationSelections`()
 }
