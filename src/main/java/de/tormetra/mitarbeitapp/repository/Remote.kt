@@ -40,7 +40,7 @@ object Remote {
                 Optional.presentIfNotNull(since.format(DateTimeFormatter.ofPattern(`LiveLiterals$RemoteKt`.`String$arg_0$call_ofPattern$arg_0$call_format$else$when$arg_0$call_presentIfNotNull$arg_1$call_$init$$arg_0$call_query$$this$call_execute$$this$call_$get_data$$val_tmp1_safe_receiver$val_tmp2_safe_receiver$$$this$call_orEmpty$fun_getTimerecordsByPersonId$class_Remote`())))
             )
         ).execute().data?.getTimerecordsByPersonIdSince?.map {
-            toWorktime(it.id, it.personId, it.start, it.end, it.timerecordtype.description)
+            toWorktime(it.id, it.personId, it.start, it.end, it.timerecordtype.id)
         }.orEmpty()
     }
 
@@ -55,7 +55,7 @@ object Remote {
                 endTime.format(DateTimeFormatter.ofPattern(`LiveLiterals$RemoteKt`.`String$arg_0$call_ofPattern$arg_0$call_format$arg_2$call_$init$$arg_0$call_query$$this$call_execute$$this$call_$get_data$$val_tmp0_safe_receiver$val_tmp1_safe_receiver$$$this$call_orEmpty$fun_getTimeRecordsByPersonIdBetween$class_Remote`()))
             )
         ).execute().data?.getTimerecordsByPersonIdBetween?.map {
-            toWorktime(it.id, it.personId, it.start, it.end, it.timerecordtype.description)
+            toWorktime(it.id, it.personId, it.start, it.end, it.timerecordtype.id)
         }.orEmpty()
     }
 
@@ -98,7 +98,7 @@ object Remote {
             if (response.hasErrors() || record == null) {
                 WorkTimeResult(null, null, `LiveLiterals$RemoteKt`.`String$arg_2$call_$init$$branch$if$try$fun_startWork$class_Remote`())
             } else {
-                WorkTimeResult(startWork = toWorktime(record.id, record.personId, record.start, record.end, record.timerecordtype.description), null, null)
+                WorkTimeResult(startWork = toWorktime(record.id, record.personId, record.start, record.end, record.timerecordtype.id), null, null)
             }
         } catch (e: ApolloException) {
             WorkTimeResult(null, null, `LiveLiterals$RemoteKt`.`String$arg_2$call_$init$$branch$if$try$fun_startWork$class_Remote`())
@@ -116,7 +116,7 @@ object Remote {
             if (response.hasErrors() || record == null) {
                 WorkTimeResult(null, null, `LiveLiterals$RemoteKt`.`String$arg_2$call_$init$$branch$if$try$fun_endWork$class_Remote`())
             } else {
-                WorkTimeResult(null, endWork = toWorktime(record.id, record.personId, record.start, record.end, record.timerecordtype.description), null)
+                WorkTimeResult(null, endWork = toWorktime(record.id, record.personId, record.start, record.end, record.timerecordtype.id), null)
             }
         } catch (e: ApolloException) {
             WorkTimeResult(null, null, `LiveLiterals$RemoteKt`.`String$arg_2$call_$init$$branch$if$try$fun_endWork$class_Remote`())
@@ -124,9 +124,8 @@ object Remote {
     }
 
     /**
-     * type is the record type's description ("Arbeitszeit", "Urlaub", "Krank"): ProfileViewModel
-     * counts "Urlaub" records and Utils.mapTimerecordtype maps "Arbeitszeit" to "AZ". The duration
-     * is in seconds and null while the record is open.
+     * type is the record type's id ("1", "2", "3"), which Utils.mapTimerecordtype maps to
+     * "AZ", "UR", "KR". The duration is in seconds and null while the record is open.
      */
     private fun toWorktime(id: String, personId: String, start: String, end: String?, type: String): Worktime {
         val startTime = Utils.parseToZonedDateTime(start)

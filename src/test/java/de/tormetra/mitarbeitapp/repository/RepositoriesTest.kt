@@ -64,7 +64,7 @@ class RepositoriesTest {
         val records = worktimeRepository.getWorkTimesByPersonIdBetween(1L, today.minusDays(10), today)
         assertEquals(listOf(2L, 4L, 3L, 5L, 6L, 7L), records.map { it.id })
         val holiday = records.single { it.id == 5L }
-        assertEquals("Urlaub", holiday.type)
+        assertEquals("UR", Utils.mapTimerecordtype(holiday.type))
         assertEquals(8L * 3600, holiday.duration)
     }
 
