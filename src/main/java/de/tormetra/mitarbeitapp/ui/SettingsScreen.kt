@@ -107,15 +107,15 @@ fun DaysOfHolidayPreference(
         subtitle = { Text(daysOfHolidays.value.toString()) },
         onClick = {
             if (showBottomSheetState) {
-                scope.launch { sheetState.show() }.invokeOnCompletion {
-                    if (!sheetState.isVisible) {
-                        showBottomSheetState = true
-                    }
-                }
-            } else {
                 scope.launch { sheetState.hide() }.invokeOnCompletion {
                     if (!sheetState.isVisible) {
                         showBottomSheetState = false
+                    }
+                }
+            } else {
+                scope.launch { sheetState.show() }.invokeOnCompletion {
+                    if (sheetState.isVisible) {
+                        showBottomSheetState = true
                     }
                 }
             }
@@ -129,7 +129,7 @@ fun DaysOfHolidayPreference(
                 // Save and hide run in one coroutine, so the hide animation starts only after the
                 // save returns. If the save throws, hide is skipped.
                 scope.launch {
-                    settingsViewModel.saveDaysOfHoliday(it)
+                    settingsViewModel.updateDaysOfHolidays(it.replace(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_replace$$$this$call_toDouble$arg_0$call_updateDaysOfHolidays$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_DaysOfHolidayPreference`(), `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_replace$$$this$call_toDouble$arg_0$call_updateDaysOfHolidays$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_DaysOfHolidayPreference`()).toDouble())
                     sheetState.hide()
                 }.invokeOnCompletion {
                     // The flag is cleared only once the sheet reports it is no longer visible.
@@ -143,7 +143,7 @@ fun DaysOfHolidayPreference(
             sheetState,
             { showBottomSheetState = false },
             daysOfHolidays.value.toString(),
-            ""
+            `LiveLiterals$SettingsScreenKt`.`String$arg_4$call_SettingsBottomSheet$branch$if$fun_DaysOfHolidayPreference`()
         )
     }
 }
@@ -156,7 +156,7 @@ fun HoursPerWorkingdayPreference(
     scope: CoroutineScope
 ) {
     // The value is "" until the first emission, so the subtitle starts blank.
-    val workingHoursPerDay = settingsViewModel.hoursPerWorkingday.collectAsState("")
+    val workingHoursPerDay = settingsViewModel.getHoursPerWorkingday().collectAsState("")
     var showBottomSheetState by remember { mutableStateOf(false) }
 
     SettingsMenuLink(
@@ -164,15 +164,15 @@ fun HoursPerWorkingdayPreference(
         subtitle = { Text(workingHoursPerDay.value.toString()) },
         onClick = {
             if (showBottomSheetState) {
-                scope.launch { sheetState.show() }.invokeOnCompletion {
-                    if (!sheetState.isVisible) {
-                        showBottomSheetState = true
-                    }
-                }
-            } else {
                 scope.launch { sheetState.hide() }.invokeOnCompletion {
                     if (!sheetState.isVisible) {
                         showBottomSheetState = false
+                    }
+                }
+            } else {
+                scope.launch { sheetState.show() }.invokeOnCompletion {
+                    if (sheetState.isVisible) {
+                        showBottomSheetState = true
                     }
                 }
             }
@@ -184,7 +184,7 @@ fun HoursPerWorkingdayPreference(
                 // Same save-then-hide order as the holiday sheet: hiding waits for the save to
                 // finish.
                 scope.launch {
-                    settingsViewModel.saveHoursPerWorkingday(it)
+                    settingsViewModel.updateWorkingHoursPerDay(it.replace(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingHoursPerDay$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_HoursPerWorkingdayPreference`(), `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingHoursPerDay$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_HoursPerWorkingdayPreference`()).toDouble())
                     sheetState.hide()
                 }.invokeOnCompletion {
                     if (!sheetState.isVisible) {
@@ -195,7 +195,7 @@ fun HoursPerWorkingdayPreference(
             sheetState,
             { showBottomSheetState = false },
             workingHoursPerDay.value.toString(),
-            ""
+            `LiveLiterals$SettingsScreenKt`.`String$arg_4$call_SettingsBottomSheet$branch$if$fun_HoursPerWorkingdayPreference`()
         )
     }
 }
@@ -241,10 +241,10 @@ private fun SettingsBottomSheet(
 
     ModalBottomSheet(
         onDismissRequest = { onDismissRequest() },
-        modifier = Modifier.heightIn(0.dp, 0.dp),
+        modifier = Modifier.heightIn(`LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_heightIn$val_tmp0_modifier$fun_SettingsBottomSheet`().dp, `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_heightIn$val_tmp0_modifier$fun_SettingsBottomSheet`().dp),
         sheetState = sheetState
     ) {
-        Column(Modifier.padding(0.dp)) {
+        Column(Modifier.padding(`LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_SettingsBottomSheet`().dp)) {
             Row(
                 Modifier
                     .fillMaxWidth()
@@ -252,7 +252,7 @@ private fun SettingsBottomSheet(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = "",
+                    text = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_10$call_ModalBottomSheet$fun_SettingsBottomSheet`(),
                     style = MaterialTheme.typography.titleLarge,
                     modifier = Modifier.fillMaxHeight()
                 )
@@ -294,17 +294,17 @@ private fun MySwitch(viewModel: SettingsViewModel, scope: CoroutineScope) {
     // through isHoursInDecimal.
     val onCheckedChange: (Boolean) -> Unit = { isChecked ->
         scope.launch {
-            viewModel.saveIsHoursInDecimal(isChecked)
+            viewModel.updateHoursInDecimal(isChecked)
         }
     }
 
     Row(
-        Modifier.padding(0.dp),
+        Modifier.padding(`LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_MySwitch`().dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
         Text(
-            text = "",
+            text = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_MySwitch`(),
             color = Color.Black,
         )
         Spacer(modifier = Modifier.weight(1f))
@@ -341,15 +341,15 @@ private fun WorkingDaysPreference(
         subtitle = { Text(workingDaysPerYear.value.toString()) },
         onClick = {
             if (showBottomSheetState) {
-                scope.launch { sheetState.show() }.invokeOnCompletion {
-                    if (!sheetState.isVisible) {
-                        showBottomSheetState = true
-                    }
-                }
-            } else {
                 scope.launch { sheetState.hide() }.invokeOnCompletion {
                     if (!sheetState.isVisible) {
                         showBottomSheetState = false
+                    }
+                }
+            } else {
+                scope.launch { sheetState.show() }.invokeOnCompletion {
+                    if (sheetState.isVisible) {
+                        showBottomSheetState = true
                     }
                 }
             }
@@ -361,7 +361,7 @@ private fun WorkingDaysPreference(
                 // The save finishes before the sheet starts hiding. The flag is cleared only after
                 // the sheet is no longer visible.
                 scope.launch {
-                    settingsViewModel.saveWorkingDaysPerYear(it)
+                    settingsViewModel.updateWorkingDaysPerYear(it.replace(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingDaysPerYear$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_WorkingDaysPreference`(), `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingDaysPerYear$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_WorkingDaysPreference`()).toDouble())
                     sheetState.hide()
                 }.invokeOnCompletion {
                     if (!sheetState.isVisible) {
@@ -372,7 +372,7 @@ private fun WorkingDaysPreference(
             sheetState,
             { showBottomSheetState = false },
             workingDaysPerYear.value.toString(),
-            ""
+            `LiveLiterals$SettingsScreenKt`.`String$arg_4$call_SettingsBottomSheet$branch$if$fun_WorkingDaysPreference`()
         )
     }
 }
@@ -384,7 +384,7 @@ fun ViewLicencesButton() {
     val context = LocalContext.current
     TextButton(
         onClick = {
-            OssLicensesMenuActivity.setActivityTitle("")
+            OssLicensesMenuActivity.setActivityTitle(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_setActivityTitle$fun_$anonymous$$arg_0$call_TextButton$fun_ViewLicencesButton`())
             ContextCompat.startActivity(
                 context,
                 Intent(context, OssLicensesMenuActivity::class.java),

@@ -19,7 +19,7 @@ import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Mail
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ElevatedButton
@@ -75,7 +75,7 @@ fun EmailLayout(
     MyTextField(
         uiState = uiState,
         value = value,
-        label = LiveLiterals.emailLabel,
+        label = `LiveLiterals$LogInScreenKt`.`String$arg_2$call_MyTextField$fun_EmailLayout`(),
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Email,
             imeAction = ImeAction.Next
@@ -107,9 +107,9 @@ fun MyTextField(
     val modifier =
         Modifier
             .padding(
-                start = LiveLiterals.startDp.dp,
-                end = LiveLiterals.endDp.dp,
-                bottom = LiveLiterals.bottomDp.dp
+                start = `LiveLiterals$LogInScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_MyTextField`().dp,
+                end = `LiveLiterals$LogInScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_MyTextField`().dp,
+                bottom = `LiveLiterals$LogInScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_bottom$$$this$call_fillMaxWidth$val_tmp4_modifier$fun_MyTextField`().dp
             )
             .fillMaxWidth()
 
@@ -124,7 +124,7 @@ fun MyTextField(
         trailingIcon = trailingIcon,
         supportingText = {
             if (uiState.hasError) Text(
-                text = LiveLiterals.supportingErrorText,
+                text = `LiveLiterals$LogInScreenKt`.`String$arg_0$call_Text$branch$if$fun_$anonymous$$arg_12$call_OutlinedTextField$fun_MyTextField`(),
                 color = Color.Red
             )
         },
@@ -132,7 +132,7 @@ fun MyTextField(
         visualTransformation = visualTransformation,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
-        singleLine = LiveLiterals.singleLineFlag
+        singleLine = `LiveLiterals$LogInScreenKt`.`Boolean$arg_17$call_OutlinedTextField$fun_MyTextField`()
     )
 }
 
@@ -145,7 +145,7 @@ fun PasswordLayout(
 ) {
     // rememberSaveable keeps the show-password toggle across configuration changes and process
     // recreation, while the field contents in LogInForm use plain remember and are lost then.
-    var passwordVisible by rememberSaveable { mutableStateOf(LiveLiterals.passwordVisibleInitial) }
+    var passwordVisible by rememberSaveable { mutableStateOf(`LiveLiterals$LogInScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_passwordVisible$delegate$fun_PasswordLayout`()) }
 
     // ImeAction.Go pairs with the onGo handler supplied by LogInForm, so pressing Go on the
     // keyboard submits the login.
@@ -157,7 +157,7 @@ fun PasswordLayout(
     MyTextField(
         uiState = uiState,
         value = value,
-        label = LiveLiterals.passwordLabel,
+        label = `LiveLiterals$LogInScreenKt`.`String$arg_2$call_MyTextField$fun_PasswordLayout`(),
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
         visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
@@ -174,7 +174,7 @@ fun PasswordLayout(
             else Icons.Filled.VisibilityOff
 
             // Please provide localized description for accessibility services
-            val description = if (passwordVisible) LiveLiterals.hidePasswordDescription else LiveLiterals.showPasswordDescription
+            val description = if (passwordVisible) `LiveLiterals$LogInScreenKt`.`String$branch$if$val_description$fun_$anonymous$$arg_8$call_MyTextField$fun_PasswordLayout`() else `LiveLiterals$LogInScreenKt`.`String$else$if$val_description$fun_$anonymous$$arg_8$call_MyTextField$fun_PasswordLayout`()
 
             IconButton(onClick = { passwordVisible = !passwordVisible }) {
                 Icon(imageVector = image, description)
@@ -192,15 +192,15 @@ fun LogInForm(
 ) {
     // These values live only in this composition, so the view model sees the typed email, password
     // and checkbox state only at the moment of a submit.
-    var emailInput by remember { mutableStateOf(LiveLiterals.emailInitial) }
-    var passwordInput by remember { mutableStateOf(LiveLiterals.passwordInitial) }
-    var saveLoginCheckedState by remember { mutableStateOf(LiveLiterals.saveLoginInitial) }
+    var emailInput by remember { mutableStateOf(`LiveLiterals$LogInScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_emailInput$delegate$fun_LogInForm`()) }
+    var passwordInput by remember { mutableStateOf(`LiveLiterals$LogInScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_passwordInput$delegate$fun_LogInForm`()) }
+    var saveLoginCheckedState by remember { mutableStateOf(`LiveLiterals$LogInScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_saveLoginCheckedState$delegate$fun_LogInForm`()) }
 
     // The same uiState.hasError flag drives this banner and the error state of both text fields,
     // so all three appear and clear together.
     if (uiState.hasError)
         Text(
-            text = LiveLiterals.logInErrorText,
+            text = `LiveLiterals$LogInScreenKt`.`String$arg_0$call_Text$branch$if$fun_LogInForm`(),
             color = Color.Red
         )
 
@@ -215,7 +215,7 @@ fun LogInForm(
     LabelledCheckBox(
         checked = saveLoginCheckedState,
         onCheckedChange = { saveLoginCheckedState = it },
-        label = LiveLiterals.saveLoginLabel
+        label = `LiveLiterals$LogInScreenKt`.`String$arg_2$call_LabelledCheckBox$fun_LogInForm`()
     )
 
     ElevatedButton(
@@ -226,7 +226,7 @@ fun LogInForm(
             )
         })
 
-    Spacer(modifier = Modifier.height(LiveLiterals.spacerHeightDp.dp))
+    Spacer(modifier = Modifier.height(`LiveLiterals$LogInScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_LogInForm`().dp))
 }
 
 @Composable
@@ -240,7 +240,7 @@ fun LabelledCheckBox(
     // The interaction source is remembered so press state survives recomposition and the ripple is
     // not restarted on every redraw.
     val interactionSource = remember { MutableInteractionSource() }
-    val indication = rememberRipple(
+    val indication = ripple(
         color = MaterialTheme.colorScheme.primary
     )
     // Order matters: clip comes before clickable so the ripple is bounded by the small shape, and
@@ -252,7 +252,7 @@ fun LabelledCheckBox(
             indication = indication,
             onClick = { onCheckedChange(!checked) })
         .requiredHeight(ButtonDefaults.MinHeight)
-        .padding(LiveLiterals.checkboxPaddingDp.dp)
+        .padding(`LiveLiterals$LogInScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_LabelledCheckBox`().dp)
 
 
     Row(
@@ -265,7 +265,7 @@ fun LabelledCheckBox(
         // the click separately.
         Checkbox(checked, onCheckedChange = null)
 
-        Spacer(Modifier.size(LiveLiterals.checkboxSpacerDp.dp))
+        Spacer(Modifier.size(`LiveLiterals$LogInScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_LabelledCheckBox`().dp))
 
         Text(label)
     }

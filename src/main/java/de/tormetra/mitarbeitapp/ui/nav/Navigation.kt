@@ -36,8 +36,8 @@ fun Navigation(){
 
     // All view models get the same repository and state flow, so a login made here is visible on
     // the other routes.
-    val loginViewModel = LogInViewModel(preferencesRepository = preferencesRepository, stateFlow = _uiState)
-    val profileViewModel = ProfileViewModel(stateFlow = _uiState, preferencesRepository = preferencesRepository)
+    val loginViewModel = LogInViewModel(preferencesRepository = preferencesRepository, uiState = _uiState)
+    val profileViewModel = ProfileViewModel(uiState = _uiState, preferencesRepository = preferencesRepository)
 
     val settingsViewModel = SettingsViewModel(_uiState, preferencesRepository)
 
@@ -48,7 +48,7 @@ fun Navigation(){
             // Reads the stored login, which can set isLoggedin and change which branch below runs.
             loginViewModel.checkLogin()
             if(!uiState.isLoggedin) {
-                LogInScreen(viewModel = loginViewModel, uiState = uiState, onNavigateToWorkTimes = {
+                LogInScreen(logInViewModel = loginViewModel, uiState = uiState, onLogInSuccess = {
                     navController.navigate(Routes.WorkTimes.route)
                 })
             }else{
@@ -61,31 +61,31 @@ fun Navigation(){
             // later change to the setting is not picked up on this screen.
             val isHourInDecimal by produceState(initialValue = false) {
                 coroutineScope.launch {
-                    val result = preferencesRepository.isHoursInDecimal().first()
+                    val result = preferencesRepository.isHoursInDecimal.first()
                     value = result
                 }
             }
-            MitarberiterScreen(viewModel = loginViewModel, uiState = uiState, onNavigateToProfile = {
+            MitarberiterScreen(viewModel = loginViewModel, uiState = uiState, onProfileButton = {
                 navController.navigate(Routes.Profile.route)
-            }, onNavigateBack = {
+                profileViewModel.loadUserProfile()
+            }, onLogOut = {
                navController.navigate(Routes.Login.route)
-               profileViewModel.loadUserProfile()
             },
             timerState = uiState.timerState,
             isHourInDecimal = isHourInDecimal,
-                onErrorMessageShown = {loginViewModel.resetError() }
+                onErrorShown = {loginViewModel.resetError() }
             )
 
         }
         composable(Routes.Profile.route){
-            ProfileScreen(uiState = uiState, loginViewModel = loginViewModel, onNavigateBack = {
-                navController.navigate(Routes.WorkTimes.route)
-            }, onNavigateToEday = {
+            ProfileScreen(uiState = uiState, loginViewModel = loginViewModel, onLogOut = {
+                navController.navigate(Routes.Login.route)
+            }, onExitButton = {
                 navController.navigate(Routes.WorkTimes.route)
                 loginViewModel.categorizeWorktimes()
             },
 
-                onNavigateToSettings = {
+                onSettingsBtn = {
                 navController.navigate(Routes.Settings.route)
             }
             )
@@ -99,4 +99,11 @@ fun Navigation(){
             }
         }
     }
+}
+
+sealed class Routes(val route: String) {
+    object Login : Routes(`LiveLiterals$NavigationKt`.`String$arg_0$call_composable$fun_$anonymous$$arg_9$call_NavHost$fun_Navigation`())
+    object WorkTimes : Routes(`LiveLiterals$NavigationKt`.`String$arg_0$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_Navigation`())
+    object Profile : Routes(`LiveLiterals$NavigationKt`.`String$arg_0$call_composable_2$fun_$anonymous$$arg_9$call_NavHost$fun_Navigation`())
+    object Settings : Routes(`LiveLiterals$NavigationKt`.`String$arg_0$call_composable_3$fun_$anonymous$$arg_9$call_NavHost$fun_Navigation`())
 }

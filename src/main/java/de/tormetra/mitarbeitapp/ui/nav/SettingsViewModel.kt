@@ -36,7 +36,7 @@ class SettingsViewModel(val uiState: MutableStateFlow<AppState>, private val pre
      * Getter yields a new repository call on every access.
      */
     val isHoursInDecimal: Flow<Boolean>
-        get() = preferencesRepository.isHoursInDecimal()
+        get() = preferencesRepository.isHoursInDecimal
 
     suspend fun updateDaysOfHolidays(daysOfHoliday: Double){
         preferencesRepository.saveDaysOfHoliday(daysOfHoliday)

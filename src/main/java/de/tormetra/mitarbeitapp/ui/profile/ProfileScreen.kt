@@ -57,10 +57,10 @@ fun ProfileScreen(
                 content = { ProfileOverviewCardContent(uiState) }
             )
             ProfileCard(
-                content = { TotalWorkingHoursCardContent(uiState.totalWorkingHours) }
+                content = { TotalWorkingHoursCardContent(uiState.gesamtStunden) }
             )
             ProfileCard(
-                content = { DaysOfHolidayCardContent(uiState.daysOfHoliday) }
+                content = { DaysOfHolidayCardContent(uiState.daysOfHolidayCardUI) }
             )
         }
     }
@@ -71,27 +71,27 @@ fun ProfileOverviewCardContent(uiState: AppState) {
     Row(){
 
         // An empty click handler is passed, so tapping the icon here does nothing.
-        ProfileIcon(uiState, {}, profileIconSizeDp.dp)
+        ProfileIcon(uiState, {}, `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_2$call_ProfileIcon$fun_$anonymous$$arg_3$call_Row$fun_ProfileOverviewCardContent`().dp)
 
 
         Column(
-            modifier = Modifier.padding(horizontal = profileColumnPaddingDp.dp)
+            modifier = Modifier.padding(horizontal = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ProfileOverviewCardContent`().dp)
         ) {
             // While userProfile is null, each field falls back to its own placeholder, so the
             // layout keeps three lines even before the profile loads.
             Text(
-                text = uiState.userProfile?.firstname ?: firstnameFallback,
-                modifier = Modifier.padding(vertical = firstnamePaddingDp.dp),
+                text = uiState.userProfile?.firstname ?: `LiveLiterals$ProfileScreenKt`.`String$branch$when$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ProfileOverviewCardContent`(),
+                modifier = Modifier.padding(vertical = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ProfileOverviewCardContent`().dp),
                 style = MaterialTheme.typography.titleLarge
             )
             Text(
-                text = uiState.userProfile?.lastname ?: lastnameFallback,
-                modifier = Modifier.padding(vertical = lastnamePaddingDp.dp),
+                text = uiState.userProfile?.lastname ?: `LiveLiterals$ProfileScreenKt`.`String$branch$when$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ProfileOverviewCardContent`(),
+                modifier = Modifier.padding(vertical = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ProfileOverviewCardContent`().dp),
                 style = MaterialTheme.typography.titleLarge
             )
             Text(
-                text = uiState.userProfile?.birthday ?: birthdayFallback,
-                modifier = Modifier.padding(vertical = birthdayPaddingDp.dp)
+                text = uiState.userProfile?.birthday ?: `LiveLiterals$ProfileScreenKt`.`String$branch$when$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ProfileOverviewCardContent`(),
+                modifier = Modifier.padding(vertical = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_Text_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ProfileOverviewCardContent`().dp)
             )
         }
     }
@@ -123,8 +123,9 @@ private fun ProfileScreenTopBar(
             navigationIcon = {
                 IconButton(
                     onClick = {
-                        logInViewModel.logOut()
-                        onLogOut()
+                        logInViewModel.logOut {
+                            onLogOut()
+                        }
                     }
                 ) {
                     Icon(
@@ -161,8 +162,8 @@ fun ProfileCard(
     ElevatedCard(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(all = cardPaddingDp.dp),
-        elevation = CardDefaults.cardElevation(defaultElevation = cardElevationDp.dp)
+            .padding(all = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ElevatedCard$fun_ProfileCard`().dp),
+        elevation = CardDefaults.cardElevation(defaultElevation = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$arg_3$call_ElevatedCard$fun_ProfileCard`().dp)
     ) {
         content()
     }
@@ -177,23 +178,23 @@ fun ProfileCard(
 fun TotalWorkingHoursCardContent(stunden: TotalWorkingHoursUI?){
     // Hier kommt der Inhalt der Karte
     Text(
-        text = totalHoursTitle,
-        modifier = Modifier.padding(all = totalHoursPaddingDp.dp),
+        text = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text$fun_TotalWorkingHoursCardContent`(),
+        modifier = Modifier.padding(all = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_TotalWorkingHoursCardContent`().dp),
         style = MaterialTheme.typography.titleMedium
     )
-    Column(modifier = Modifier.padding(all = totalHoursColumnPaddingDp.dp)) {
+    Column(modifier = Modifier.padding(all = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_TotalWorkingHoursCardContent`().dp)) {
         TotalWorkingHoursRow(
-            textStd = sollLabel,
-            textStdAnzahl = stunden?.sollStunden ?: sollFallback
+            textStd = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_TotalWorkingHoursRow$fun_$anonymous$$arg_3$call_Column$fun_TotalWorkingHoursCardContent`(),
+            textStdAnzahl = stunden?.sollStunden ?: `LiveLiterals$ProfileScreenKt`.`String$branch$when$arg_1$call_TotalWorkingHoursRow$fun_$anonymous$$arg_3$call_Column$fun_TotalWorkingHoursCardContent`()
         )
 
         TotalWorkingHoursRow(
-            textStd = istLabel,
-            textStdAnzahl = stunden?.istStunden ?: istFallback
+            textStd = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_TotalWorkingHoursRow_1$fun_$anonymous$$arg_3$call_Column$fun_TotalWorkingHoursCardContent`(),
+            textStdAnzahl = stunden?.istStunden ?: `LiveLiterals$ProfileScreenKt`.`String$branch$when$arg_1$call_TotalWorkingHoursRow_1$fun_$anonymous$$arg_3$call_Column$fun_TotalWorkingHoursCardContent`()
         )
         TotalWorkingHoursRow(
-            textStd = diffLabel,
-            textStdAnzahl = stunden?.diffStunden ?: diffFallback
+            textStd = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_TotalWorkingHoursRow_2$fun_$anonymous$$arg_3$call_Column$fun_TotalWorkingHoursCardContent`(),
+            textStdAnzahl = stunden?.diffStunden ?: `LiveLiterals$ProfileScreenKt`.`String$branch$when$arg_1$call_TotalWorkingHoursRow_2$fun_$anonymous$$arg_3$call_Column$fun_TotalWorkingHoursCardContent`()
         )
     }
 }
@@ -208,7 +209,7 @@ fun TotalWorkingHoursRow(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(all = totalHoursRowPaddingDp.dp),
+                .padding(all = `LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_TotalWorkingHoursRow`().dp),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             Text(text = textStd)
@@ -223,21 +224,21 @@ fun TotalWorkingHoursRow(
 fun DaysOfHolidayCardContent(
     daysOfHolidayCardUI: DaysOfHolidayCardUI?
 ) {
-    Text(text = daysOfHolidayTitle)
+    Text(text = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_Text$fun_DaysOfHolidayCardContent`())
     Column {
         // Kotlin's toString on a nullable value returns the text "null". When daysOfHolidayCardUI
         // is null, or a field is null, this row shows "null" instead of a fallback.
         TotalWorkingHoursRow(
-            textStd = daysSollLabel,
+            textStd = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_TotalWorkingHoursRow$fun_$anonymous$$arg_3$call_Column$fun_DaysOfHolidayCardContent`(),
             textStdAnzahl = daysOfHolidayCardUI?.soll.toString()
 
         )
         TotalWorkingHoursRow(
-            textStd = daysIstLabel,
+            textStd = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_TotalWorkingHoursRow_1$fun_$anonymous$$arg_3$call_Column$fun_DaysOfHolidayCardContent`(),
             textStdAnzahl = daysOfHolidayCardUI?.ist.toString()
         )
         TotalWorkingHoursRow(
-            textStd = daysDiffLabel,
+            textStd = `LiveLiterals$ProfileScreenKt`.`String$arg_0$call_TotalWorkingHoursRow_2$fun_$anonymous$$arg_3$call_Column$fun_DaysOfHolidayCardContent`(),
             textStdAnzahl = daysOfHolidayCardUI?.diff.toString()
         )
     }

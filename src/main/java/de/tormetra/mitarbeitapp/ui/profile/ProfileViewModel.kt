@@ -6,6 +6,7 @@ import de.tormetra.mitarbeitapp.models.Worktime
 import de.tormetra.mitarbeitapp.repository.PreferencesRepository
 import de.tormetra.mitarbeitapp.repository.ProfileRepository
 import de.tormetra.mitarbeitapp.ui.AppState
+import de.tormetra.mitarbeitapp.utils.Utils
 import java.time.LocalDateTime
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -38,8 +39,8 @@ class ProfileViewModel(
             uiState.update {
                 it.copy(
                     userProfile = userProfile,
-                    totalWorkingHours = categorizeByYearWorktime(workingDays, hoursPerWorkingDay),
-                    daysOfHolidayCard = categorizeByDaysOfHoliday(daysOfHoliday)
+                    gesamtStunden = categorizeByYearWorktime(workingDays, hoursPerWorkingDay),
+                    daysOfHolidayCardUI = categorizeByDaysOfHoliday(daysOfHoliday)
                 )
             }
         }
@@ -48,7 +49,7 @@ class ProfileViewModel(
     fun categorizeByDaysOfHoliday(soll: Double): DaysOfHolidayCardUI {
         // Counts every "Urlaub" record in the state regardless of year, one day per record; the
         // remainder can go negative.
-        val istCnt: Int = uiState.value.timeRecords.count { it.type == "Urlaub" }
+        val istCnt: Int = uiState.value.timeRecords.count { Utils.mapTimerecordtype(it.type) == `LiveLiterals$ProfileViewModelKt`.`String$arg_0$call_equals$fun_$anonymous$$arg_0$call_count$val_istCnt$fun_categorizeByDaysOfHoliday$class_ProfileViewModel`() }
 
         return DaysOfHolidayCardUI(
             soll.toString(),
