@@ -1,6 +1,7 @@
 package de.tormetra.mitarbeitapp.ui.nav
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -46,13 +47,13 @@ fun Navigation(){
     NavHost(navController = navController, startDestination = Routes.Login.route ){
         composable(Routes.Login.route){
             // Reads the stored login, which can set isLoggedin and change which branch below runs.
-            loginViewModel.checkLogin()
+            LaunchedEffect(Unit) { loginViewModel.checkLogin() }
             if(!uiState.isLoggedin) {
                 LogInScreen(logInViewModel = loginViewModel, uiState = uiState, onLogInSuccess = {
                     navController.navigate(Routes.WorkTimes.route)
                 })
             }else{
-                navController.navigate(Routes.WorkTimes.route)
+                LaunchedEffect(Unit) { navController.navigate(Routes.WorkTimes.route) { launchSingleTop = true } }
             }
         }
         composable(Routes.WorkTimes.route){
