@@ -47,7 +47,7 @@ class ProfileViewModel(
     }
 
     fun categorizeByDaysOfHoliday(soll: Double): DaysOfHolidayCardUI {
-        // Counts every "Urlaub" record in the state regardless of year, one day per record; the
+        // Counts every holiday ("UR") record in the state regardless of year, one day per record; the
         // remainder can go negative.
         val istCnt: Int = uiState.value.timeRecords.count { Utils.mapTimerecordtype(it.type) == `LiveLiterals$ProfileViewModelKt`.`String$arg_0$call_equals$fun_$anonymous$$arg_0$call_count$val_istCnt$fun_categorizeByDaysOfHoliday$class_ProfileViewModel`() }
 
