@@ -77,9 +77,9 @@ class ProfileViewModel(
         val diffStunden = worktimeSum - sollStundenDuration
 
         return TotalWorkingHoursUI(
-            sollStundenDuration.toString(DurationUnit.HOURS, 1),
-            worktimeSum.toString(DurationUnit.HOURS, 1),
-            diffStunden.toString(DurationUnit.HOURS, 1)
+            sollStundenDuration.toString(DurationUnit.HOURS, `LiveLiterals$ProfileViewModelKt`.`Int$arg_1$call_toString$arg_0$call_$init$$fun_categorizeByYearWorktime$class_ProfileViewModel`()),
+            worktimeSum.toString(DurationUnit.HOURS, `LiveLiterals$ProfileViewModelKt`.`Int$arg_1$call_toString$arg_1$call_$init$$fun_categorizeByYearWorktime$class_ProfileViewModel`()),
+            diffStunden.toString(DurationUnit.HOURS, `LiveLiterals$ProfileViewModelKt`.`Int$arg_1$call_toString$arg_2$call_$init$$fun_categorizeByYearWorktime$class_ProfileViewModel`())
         )
     }
 

@@ -1,7 +1,7 @@
 package de.tormetra.mitarbeitapp.ui.profile
 
 /**
- * Preformatted hour strings with one decimal, e.g. "1760.0h", ready for display.
+ * Preformatted hour strings with two decimals, e.g. "1760.00h", ready for display.
  */
 data class TotalWorkingHoursUI(
     val sollStunden: String,
