@@ -38,6 +38,13 @@ abstract class AppTest {
     @After
     fun close() = scenario.close()
 
+    val activity: MainActivity
+        get() {
+            lateinit var current: MainActivity
+            scenario.onActivity { current = it }
+            return current
+        }
+
     fun waitFor(text: String, substring: Boolean = false): SemanticsNodeInteraction {
         rule.waitUntil(10_000) {
             rule.onAllNodes(androidx.compose.ui.test.hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()

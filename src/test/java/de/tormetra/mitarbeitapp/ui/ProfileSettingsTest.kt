@@ -1,6 +1,5 @@
 package de.tormetra.mitarbeitapp.ui
 
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 class ProfileSettingsTest : AppTest() {
 
-    private val prefs get() = PreferencesRepository(rule.activity)
+    private val prefs get() = PreferencesRepository(activity)
 
     /** Seed records of person 1 (stubs/backend/data.json): days from today to hours; the holiday is 5 days back. */
     private val maxRecords = listOf(0 to 1.75, -1 to 8.5, -2 to 3.75, -2 to 4.25, -5 to 8.0, -8 to 8.5,
@@ -37,11 +36,7 @@ class ProfileSettingsTest : AppTest() {
     private fun openProfileOfMax() {
         logIn("max.mustermann@example.com", "geheim")
         waitFor("Woche")
-        val bar = rule.onNodeWithText("Mitarbeitapp").fetchSemanticsNode().boundsInRoot
-        // The account button is the rightmost button of the work-times top bar (it has no description).
-        val account = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
-            .fetchSemanticsNodes().filter { it.boundsInRoot.top < bar.bottom }.maxBy { it.boundsInRoot.right }
-        rule.onNode(SemanticsMatcher("account button") { it.id == account.id }).performClick()
+        iconButton(1).performClick()
         waitFor("Jahresarbeitszeit")
     }
 
@@ -107,7 +102,7 @@ class ProfileSettingsTest : AppTest() {
 
             rule.onNodeWithText("Drittanbieterlizenzen").performClick()
             assertEquals(OssLicensesMenuActivity::class.java.name,
-                shadowOf(rule.activity).nextStartedActivity.component?.className)
+                shadowOf(activity).nextStartedActivity.component?.className)
 
             rule.onNodeWithContentDescription("Zurück").performClick()
             waitFor("Jahresarbeitszeit")
