@@ -7,9 +7,23 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
+import de.tormetra.mitarbeitapp.repository.PreferencesRepository
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class LoginTest : AppTest() {
+
+    /** The form shows at once on every start; a stored login would replace it within moments. */
+    private fun assertLoginFormStays() {
+        waitFor("Zum Zeiterfassungsprogramm")
+        val left = runCatching {
+            rule.waitUntil(3_000) { rule.onAllNodesWithText("Einstempeln").fetchSemanticsNodes().isNotEmpty() }
+        }.isSuccess
+        assertFalse("the stored login skipped the form", left)
+    }
 
     @Test
     fun startShowsLoginForm() {
@@ -33,29 +47,40 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun storedLoginSkipsTheFormOnTheNextStart() {
+    fun storedLoginSkipsTheFormOnTheNextStartForThreeDays() {
         logIn("max.mustermann@example.com", "geheim")
         waitFor("Einstempeln")
         restart()
-        waitFor("Zum Zeiterfassungsprogramm")
+        assertLoginFormStays()
 
         logIn("max.mustermann@example.com", "geheim", remember = true)
         waitFor("Einstempeln")
         restart()
         waitFor("07:30 Uhr - 09:15 Uhr")
 
-        iconButton(0).performClick()
-        waitFor("Zum Zeiterfassungsprogramm")
+        runBlocking {
+            PreferencesRepository(activity).updateLastCredentialSuccessCheck(
+                Instant.now().minus(3, ChronoUnit.DAYS).minusSeconds(60).toEpochMilli())
+        }
+        restart()
+        assertLoginFormStays()
     }
 
     @Test
-    fun logOutFromProfileClearsTheStoredLogin() {
+    fun logOutFromWorkTimesAndProfileClearsTheStoredLogin() {
+        logIn("max.mustermann@example.com", "geheim", remember = true)
+        waitFor("Einstempeln")
+        iconButton(0).performClick()
+        waitFor("Zum Zeiterfassungsprogramm")
+        restart()
+        assertLoginFormStays()
+
         logIn("max.mustermann@example.com", "geheim", remember = true)
         waitFor("Einstempeln")
         iconButton(1).performClick()
         rule.onNodeWithContentDescription("Logout").performClick()
         waitFor("Zum Zeiterfassungsprogramm")
         restart()
-        waitFor("Zum Zeiterfassungsprogramm")
+        assertLoginFormStays()
     }
 }
