@@ -94,7 +94,7 @@ class WorktimesTest : AppTest() {
 
     @Test
     fun durationsShowAsDecimalHoursWhenSet() {
-        val preferences = PreferencesRepository(rule.activity)
+        val preferences = PreferencesRepository(activity)
         runBlocking { preferences.saveShowHoursInDecimal(true) }
         try {
             val seconds = records(1L).filter { it.startTime.toLocalDate() == today }.sumOf { it.duration ?: 0L }
