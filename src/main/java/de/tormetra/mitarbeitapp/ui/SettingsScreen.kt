@@ -129,8 +129,7 @@ fun DaysOfHolidayPreference(
                 // Save and hide run in one coroutine, so the hide animation starts only after the
                 // save returns. If the save throws, hide is skipped.
                 scope.launch {
-                    settingsViewModel.updateDaysOfHolidays(it.replace(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_replace$$$this$call_toDouble$arg_0$call_updateDaysOfHolidays$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_DaysOfHolidayPreference`(), `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_replace$$$this$call_toDouble$arg_0$call_updateDaysOfHolidays$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_DaysOfHolidayPreference`()).toDouble())
-                    sheetState.hide()
+                    updateDaysOfHolidayFromText(settingsViewModel, it, sheetState)
                 }.invokeOnCompletion {
                     // The flag is cleared only once the sheet reports it is no longer visible.
                     // This lets the hide animation finish before the sheet leaves composition.
@@ -184,8 +183,7 @@ fun HoursPerWorkingdayPreference(
                 // Same save-then-hide order as the holiday sheet: hiding waits for the save to
                 // finish.
                 scope.launch {
-                    settingsViewModel.updateWorkingHoursPerDay(it.replace(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingHoursPerDay$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_HoursPerWorkingdayPreference`(), `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingHoursPerDay$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_HoursPerWorkingdayPreference`()).toDouble())
-                    sheetState.hide()
+                    updateHoursPerWorkingdayFromText(settingsViewModel, it, sheetState)
                 }.invokeOnCompletion {
                     if (!sheetState.isVisible) {
                         showBottomSheetState = false
