@@ -359,7 +359,7 @@ private fun WorkingDaysPreference(
                 // The save finishes before the sheet starts hiding. The flag is cleared only after
                 // the sheet is no longer visible.
                 scope.launch {
-                    settingsViewModel.updateWorkingDaysPerYear(it.replace(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingDaysPerYear$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_WorkingDaysPreference`(), `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingDaysPerYear$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_WorkingDaysPreference`()).toDouble())
+                    settingsViewModel.updateWorkingDaysPerYear(it.replace(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingDaysPerYear$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_WorkingDaysPreference`(), `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_replace$$$this$call_toDouble$arg_0$call_updateWorkingDaysPerYear$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_WorkingDaysPreference`()).toDoubleOrNull() ?: return@launch)
                     sheetState.hide()
                 }.invokeOnCompletion {
                     if (!sheetState.isVisible) {
