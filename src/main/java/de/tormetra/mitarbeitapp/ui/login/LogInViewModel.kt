@@ -130,24 +130,17 @@ class LogInViewModel(
     ): UserLoginsUI {
 
         val date: String = dateFormatter.format(worktime.startTime)
-        // The time is shifted by the record's own zone offset before formatting, so the shown
-        // clock time is the stored time plus that offset; for example 08:00 with offset +02:00
-        // shows as 10:00.
+        // The time is formatted in the record's own zone offset, so the shown clock time is the
+        // local time stored with that offset.
         val startTime: String =
             timeFormatter.format(
-                worktime.startTime.plus(
-                    worktime.startTime.offset.totalSeconds.toLong(),
-                    ChronoUnit.SECONDS
-                )
+                worktime.startTime
             )
         // An open record has no end time yet and shows "-" in place of it.
         val endTime: String =
             if (worktime.endTime == null) "-"
             else timeFormatter.format(
-                worktime.endTime.plus(
-                    worktime.endTime!!.offset.totalSeconds.toLong(),
-                    ChronoUnit.SECONDS
-                )
+                worktime.endTime
             )
 
 
@@ -256,11 +249,10 @@ class LogInViewModel(
 
             // ISO weeks (Monday to Sunday) match the date range in the header on every locale;
             // calculateWorktimeDurationByWeek must use the same WeekFields so sums match headers.
-            val weekOfYear = it.startTime.get(WeekFields.ISO.weekOfYear())
+            val weekOfYear = it.startTime.get(WeekFields.ISO.weekOfWeekBasedYear())
 
-            // The sum is taken over all time records with the same week number, regardless of
-            // year, so records from the same week number in different years are added together.
-            val worktimeSum = calculateWorktimeDurationByWeek(weekOfYear)
+            // The sum is taken over the time records of the same week in the same week-based year.
+            val worktimeSum = calculateWorktimeDurationByWeek(weekOfYear, it.startTime.get(WeekFields.ISO.weekBasedYear()))
 
             // The day-of-week value is set through ISO fields using the locale's minimum and
             // maximum (1 and 7), so the range always runs Monday to Sunday even when the locale's
@@ -344,11 +336,11 @@ class LogInViewModel(
     }
 
     // Helper function to calculate total worktime for a given calendar week
-    private fun calculateWorktimeDurationByWeek(weekOfYear: Int): Long {
+    private fun calculateWorktimeDurationByWeek(weekOfYear: Int, weekBasedYear: Int): Long {
         return uiState.value.timeRecords.filter {
             val weekOfYearInTimeRecord =
-                it.startTime.get(WeekFields.ISO.weekOfYear())
-            weekOfYearInTimeRecord == weekOfYear
+                it.startTime.get(WeekFields.ISO.weekOfWeekBasedYear())
+            weekOfYearInTimeRecord == weekOfYear && it.startTime.get(WeekFields.ISO.weekBasedYear()) == weekBasedYear
         }.sumOf { it.duration ?: 0L }
     }
 
