@@ -47,9 +47,10 @@ class ProfileViewModel(
     }
 
     fun categorizeByDaysOfHoliday(soll: Double): DaysOfHolidayCardUI {
-        // Counts every holiday ("UR") record in the state regardless of year, one day per record; the
-        // remainder can go negative.
-        val istCnt: Int = uiState.value.timeRecords.count { Utils.mapTimerecordtype(it.type) == `LiveLiterals$ProfileViewModelKt`.`String$arg_0$call_equals$fun_$anonymous$$arg_0$call_count$val_istCnt$fun_categorizeByDaysOfHoliday$class_ProfileViewModel`() }
+        // Counts the holiday ("UR") records of the device's current calendar year in the state, one day
+        // per record; the remainder can go negative.
+        val year = LocalDateTime.now().year
+        val istCnt: Int = uiState.value.timeRecords.count { it.startTime.year == year && Utils.mapTimerecordtype(it.type) == `LiveLiterals$ProfileViewModelKt`.`String$arg_0$call_equals$fun_$anonymous$$arg_0$call_count$val_istCnt$fun_categorizeByDaysOfHoliday$class_ProfileViewModel`() }
 
         return DaysOfHolidayCardUI(
             soll.toString(),
