@@ -74,9 +74,9 @@ fun MitarberiterScreen(
     onErrorShown: () -> Unit,
 ) {
 
-    // A fresh TimerState is built on every recomposition. It is used only when the caller passes
-    // no timerState.
-    val ts = TimerState(uiState)
+    // A fallback TimerState is remembered across recompositions. It is used only when the caller
+    // passes no timerState.
+    val ts = remember { TimerState(uiState) }
 
     Column(
         modifier = Modifier.fillMaxWidth().fillMaxHeight(),
@@ -197,10 +197,11 @@ private fun getStartTime(uiState: AppState): Long {
 
     val formatter = DateTimeFormatter.ofPattern(`LiveLiterals$WorktimesScreenKt`.`String$arg_0$call_ofPattern$val_formatter$fun_getStartTime`())
 
-    // This throws if the map is empty or its first list is empty, so it is called only while the
+    // This returns 0L if the map is empty or its first list is empty; it is called only while the
     // end-time dialog shows. The string is read as a time of day with the pattern above. A start
     // of "08:30" becomes 08:30 today in the device's zone, as epoch milliseconds.
-    val startTime = LocalTime.parse(uiState.categorizedTimeRecords.entries.first().value.first().startTime, formatter)
+    val firstRecord = uiState.categorizedTimeRecords.values.firstOrNull()?.firstOrNull() ?: return 0L
+    val startTime = LocalTime.parse(firstRecord.startTime, formatter)
     val startTimeMilliseconds = startTime.atDate(LocalDate.now())
         .atZone(ZoneId.systemDefault())
         .toInstant()
