@@ -10,8 +10,8 @@ internal suspend fun updateHoursPerWorkingdayFromText(
     text: String,
     sheetState: SheetState,
 ) {
-    val value = text.replace(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_replace$$$this$call_toDouble$arg_0$call_updateDaysOfHolidays$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_DaysOfHolidayPreference`(), `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_replace$$$this$call_toDouble$arg_0$call_updateDaysOfHolidays$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_DaysOfHolidayPreference`()).toDouble()
+    val value = text.replace(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_replace$$$this$call_toDouble$arg_0$call_updateDaysOfHolidays$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_DaysOfHolidayPreference`(), `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_replace$$$this$call_toDouble$arg_0$call_updateDaysOfHolidays$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_0$call_SettingsBottomSheet$branch$if$fun_DaysOfHolidayPreference`()).toDoubleOrNull() ?: return
     settingsViewModel.updateWorkingHoursPerDay(value)
-    // Hides only after the value is stored, so a parse failure keeps the sheet open.
+    // Hides only after the value is stored, so a value that is not a number keeps the sheet open.
     sheetState.hide()
 }
