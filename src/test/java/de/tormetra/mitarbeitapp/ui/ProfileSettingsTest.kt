@@ -56,6 +56,11 @@ class ProfileSettingsTest : AppTest() {
     private fun editSetting(title: String, typed: String, shown: String) {
         rule.onNodeWithText(title).performClick()
         waitFor("Speichern")
+        // An empty entry is no number: the sheet stays open and nothing is stored.
+        rule.onNode(hasSetTextAction()).performTextReplacement("")
+        rule.onNodeWithText("Speichern").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Speichern").assertExists()
         rule.onNode(hasSetTextAction()).performTextReplacement(typed)
         rule.onNodeWithText("Speichern").performClick()
         rule.waitUntil(10_000) {
