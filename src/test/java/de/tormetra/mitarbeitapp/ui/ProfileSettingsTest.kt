@@ -56,7 +56,7 @@ class ProfileSettingsTest : AppTest() {
     private fun editSetting(title: String, typed: String, shown: String) {
         rule.onNodeWithText(title).performClick()
         waitFor("Speichern")
-        // An empty entry is no number: the sheet stays open and nothing is stored.
+        // An empty entry is no number: the sheet stays open.
         rule.onNode(hasSetTextAction()).performTextReplacement("")
         rule.onNodeWithText("Speichern").performClick()
         rule.waitForIdle()
