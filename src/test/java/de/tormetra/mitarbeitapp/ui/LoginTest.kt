@@ -12,6 +12,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LoginTest : AppTest() {
@@ -44,6 +45,25 @@ class LoginTest : AppTest() {
         logIn("", "geheim")
         waitFor("07:30 Uhr - 09:15 Uhr")
         rule.onNodeWithText("Einstempeln").assertIsDisplayed()
+    }
+
+    @Test
+    fun loginAndWorkTimesOutliveARecreatedActivityAndBackLeavesTheApp() {
+        logIn("max.mustermann@example.com", "geheim", remember = true)
+        waitFor("07:30 Uhr - 09:15 Uhr")
+        rule.runOnIdle { activity.recreate() }
+        waitFor("07:30 Uhr - 09:15 Uhr")
+        assertBackLeavesTheApp()
+
+        restart()
+        waitFor("07:30 Uhr - 09:15 Uhr")
+        assertBackLeavesTheApp()
+    }
+
+    private fun assertBackLeavesTheApp() {
+        rule.runOnIdle { activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertTrue("back returned to the login, which went on again", activity.isFinishing)
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -28,17 +29,18 @@ fun Navigation(){
 
 
     val navController = rememberNavController()
-    // One shared state holder; every view model below writes into it, and every screen reads the
-    // same collected uiState.
-    val _uiState = MutableStateFlow(AppState())
-    val uiState by _uiState.asStateFlow().collectAsState()
     val context = LocalContext.current
-    val preferencesRepository = PreferencesRepository(context)
+    val preferencesRepository = PreferencesRepository(context.applicationContext)
 
     // All view models get the same repository and state flow, so a login made here is visible on
-    // the other routes.
-    val loginViewModel = LogInViewModel(preferencesRepository = preferencesRepository, uiState = _uiState)
-    val profileViewModel = ProfileViewModel(uiState = _uiState, preferencesRepository = preferencesRepository)
+    // the other routes. The activity's ViewModelStore keeps them, and with them the state, across
+    // recompositions and configuration changes.
+    val loginViewModel = viewModel { LogInViewModel(preferencesRepository = preferencesRepository, uiState = MutableStateFlow(AppState())) }
+    // One shared state holder; every view model below writes into it, and every screen reads the
+    // same collected uiState.
+    val _uiState = loginViewModel.uiState
+    val uiState by _uiState.asStateFlow().collectAsState()
+    val profileViewModel = viewModel { ProfileViewModel(uiState = _uiState, preferencesRepository = preferencesRepository) }
 
     val settingsViewModel = SettingsViewModel(_uiState, preferencesRepository)
 
@@ -53,7 +55,7 @@ fun Navigation(){
                     navController.navigate(Routes.WorkTimes.route)
                 })
             }else{
-                LaunchedEffect(Unit) { navController.navigate(Routes.WorkTimes.route) { launchSingleTop = true } }
+                LaunchedEffect(Unit) { navController.navigate(Routes.WorkTimes.route) { launchSingleTop = true; popUpTo(Routes.Login.route) { inclusive = true } } }
             }
         }
         composable(Routes.WorkTimes.route){
